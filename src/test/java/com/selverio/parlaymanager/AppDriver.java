@@ -149,6 +149,15 @@ public class AppDriver {
         throw new AssertionError(id + " has no swipe");
     }
 
+    /** From the selections screen: adds a selection with these legs (title, odds, …), then goes back. */
+    public AppDriver addSelection(String name, String wager, String... legs) {
+        click("add_selection", 0).type("selection_name", name).type("input_wager_amount", wager);
+        for (int i = 0; i < legs.length; i += 2) {
+            type("input_leg_title", legs[i]).type("input_american_odds", legs[i + 1]).click("addButton", 0);
+        }
+        return back();
+    }
+
     /** Back closes the dialog on top, else goes back a screen. */
     public AppDriver back() {
         Dialog dialog = dialog();

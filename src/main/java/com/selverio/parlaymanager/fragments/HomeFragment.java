@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.selverio.parlaymanager.MainActivity;
 import com.selverio.parlaymanager.databinding.FragmentHomeBinding;
 
 /**
@@ -19,6 +20,8 @@ public class HomeFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
+        binding.letsStartButton.setOnClickListener(
+                v -> ((MainActivity) requireActivity()).open(new SelectionsFragment()));
         return binding.getRoot();
     }
 }

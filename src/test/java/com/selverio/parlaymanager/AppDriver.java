@@ -182,6 +182,13 @@ public class AppDriver {
             texts.add("--- dialog ---");
             texts(dialog().getWindow().getDecorView(), texts);
         }
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            texts.add("--- menu ---");
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                texts.add(popup.getMenu().getItem(i).getTitle().toString());
+            }
+        }
         return texts;
     }
 

@@ -1,23 +1,32 @@
 package com.selverio.parlaymanager.fragments;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selverio.parlaymanager.MainActivity;
+import com.selverio.parlaymanager.R;
 import com.selverio.parlaymanager.adapters.SelectionAdapter;
 import com.selverio.parlaymanager.adapters.SwipeCallback;
 import com.selverio.parlaymanager.callbacks.ItemsClickListener;
+import com.selverio.parlaymanager.databinding.AddLegDialogBinding;
+import com.selverio.parlaymanager.databinding.EditWagerDialogBinding;
 import com.selverio.parlaymanager.databinding.FragmentSelectionsBinding;
+import com.selverio.parlaymanager.models.Leg;
+import com.selverio.parlaymanager.models.Selection;
+import com.selverio.parlaymanager.utils.Inputs;
 import com.selverio.parlaymanager.viewmodels.SelectionsViewModel;
 
 /**
- * Lists every selection; the button opens the add screen and row events arrive here.
+ * Lists every selection; the button opens the add screen. A row's menu adds a leg, edits the
+ * wager or deletes the selection, as does a swipe.
  */
 public class SelectionsFragment extends Fragment implements ItemsClickListener {
     private FragmentSelectionsBinding binding;
@@ -42,17 +51,75 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
 
     @Override
     public void onLongClick(int position) {
+        onOptionMenuClick(position);
     }
 
     @Override
     public void onOptionMenuClick(int position) {
+        View anchor = binding.selectionsRecyclerView.findViewHolderForAdapterPosition(position)
+                .itemView.findViewById(R.id.option_menu);
+        PopupMenu popup = new PopupMenu(requireContext(), anchor);
+        popup.inflate(R.menu.selection_menu);
+        popup.setOnMenuItemClickListener(item -> {
+            onMenuClick(position, item.getItemId());
+            return true;
+        });
+        popup.show();
     }
 
     @Override
     public void onMenuClick(int position, int menuItemId) {
+        Selection selection = model.getSelections().get(position);
+        if (menuItemId == R.id.add_leg) {
+            showAddLegDialog(position, selection);
+        } else if (menuItemId == R.id.edit_wager) {
+            showEditWagerDialog(position, selection);
+        } else if (menuItemId == R.id.delete) {
+            onSwipe(position, 0);
+        }
     }
 
     @Override
     public void onSwipe(int position, int direction) {
+        model.getSelections().remove(position);
+        adapter.notifyItemRemoved(position);
+    }
+
+    private Dialog showDialog(View content) {
+        Dialog dialog = new Dialog(requireContext());
+        dialog.setContentView(content);
+        dialog.show();
+        return dialog;
+    }
+
+    private void showAddLegDialog(int position, Selection selection) {
+        AddLegDialogBinding dialogBinding = AddLegDialogBinding.inflate(getLayoutInflater());
+        dialogBinding.heading.setText(getString(R.string.add_leg_heading, selection.getTitle()));
+        Dialog dialog = showDialog(dialogBinding.getRoot());
+        dialogBinding.addSelectionBtn.setOnClickListener(v -> {
+            String title = Inputs.text(dialogBinding.legTitle);
+            Integer odds = Inputs.americanOdds(dialogBinding.americanOdds);
+            if (title == null || odds == null) {
+                return;
+            }
+            selection.getLegs().add(new Leg(title, odds));
+            adapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
+    }
+
+    private void showEditWagerDialog(int position, Selection selection) {
+        EditWagerDialogBinding dialogBinding = EditWagerDialogBinding.inflate(getLayoutInflater());
+        dialogBinding.wagerEditText.setText(String.valueOf(selection.getBet_amount()));
+        Dialog dialog = showDialog(dialogBinding.getRoot());
+        dialogBinding.editWagerBtn.setOnClickListener(v -> {
+            Double wager = Inputs.wager(dialogBinding.wagerEditText);
+            if (wager == null) {
+                return;
+            }
+            selection.setBet_amount(wager);
+            adapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
     }
 }

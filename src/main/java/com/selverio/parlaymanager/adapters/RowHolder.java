@@ -1,6 +1,7 @@
 package com.selverio.parlaymanager.adapters;
 
 import android.view.View;
+import android.widget.PopupMenu;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,5 +30,17 @@ public class RowHolder<B extends ViewDataBinding> extends RecyclerView.ViewHolde
         if (optionMenu != null) {
             optionMenu.setOnClickListener(v -> listener.onOptionMenuClick(getBindingAdapterPosition()));
         }
+    }
+
+    /** Opens this menu on the option_menu icon of the row; the chosen item goes to onMenuClick. */
+    public static void showMenu(RecyclerView list, int position, int menuRes, ItemsClickListener listener) {
+        View anchor = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.option_menu);
+        PopupMenu popup = new PopupMenu(list.getContext(), anchor);
+        popup.inflate(menuRes);
+        popup.setOnMenuItemClickListener(item -> {
+            listener.onMenuClick(position, item.getItemId());
+            return true;
+        });
+        popup.show();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupMenu;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -13,20 +13,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selverio.parlaymanager.MainActivity;
 import com.selverio.parlaymanager.R;
+import com.selverio.parlaymanager.adapters.RowHolder;
 import com.selverio.parlaymanager.adapters.SelectionAdapter;
 import com.selverio.parlaymanager.adapters.SwipeCallback;
 import com.selverio.parlaymanager.callbacks.ItemsClickListener;
 import com.selverio.parlaymanager.databinding.AddLegDialogBinding;
 import com.selverio.parlaymanager.databinding.EditWagerDialogBinding;
 import com.selverio.parlaymanager.databinding.FragmentSelectionsBinding;
+import com.selverio.parlaymanager.databinding.TicketDialogBinding;
 import com.selverio.parlaymanager.models.Leg;
 import com.selverio.parlaymanager.models.Selection;
+import com.selverio.parlaymanager.models.Ticket;
+import com.selverio.parlaymanager.utils.CombinationGenerator;
 import com.selverio.parlaymanager.utils.Inputs;
+import com.selverio.parlaymanager.utils.Odds;
 import com.selverio.parlaymanager.viewmodels.SelectionsViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Lists every selection; the button opens the add screen. A row's menu adds a leg, edits the
- * wager or deletes the selection, as does a swipe.
+ * Lists every selection; the button opens the add screen and a click on a row its tickets. A
+ * row's menu adds a leg, edits the wager, creates the tickets or deletes the selection, as does a
+ * swipe.
  */
 public class SelectionsFragment extends Fragment implements ItemsClickListener {
     private FragmentSelectionsBinding binding;
@@ -47,6 +56,7 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
 
     @Override
     public void onClick(int position) {
+        openTickets(model.getSelections().get(position));
     }
 
     @Override
@@ -56,15 +66,7 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
 
     @Override
     public void onOptionMenuClick(int position) {
-        View anchor = binding.selectionsRecyclerView.findViewHolderForAdapterPosition(position)
-                .itemView.findViewById(R.id.option_menu);
-        PopupMenu popup = new PopupMenu(requireContext(), anchor);
-        popup.inflate(R.menu.selection_menu);
-        popup.setOnMenuItemClickListener(item -> {
-            onMenuClick(position, item.getItemId());
-            return true;
-        });
-        popup.show();
+        RowHolder.showMenu(binding.selectionsRecyclerView, position, R.menu.selection_menu, this);
     }
 
     @Override
@@ -74,6 +76,8 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
             showAddLegDialog(position, selection);
         } else if (menuItemId == R.id.edit_wager) {
             showEditWagerDialog(position, selection);
+        } else if (menuItemId == R.id.create_tickets) {
+            showTicketDialog(selection);
         } else if (menuItemId == R.id.delete) {
             onSwipe(position, 0);
         }
@@ -121,5 +125,38 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
             adapter.notifyItemChanged(position);
             dialog.dismiss();
         });
+    }
+
+    private void showTicketDialog(Selection selection) {
+        int legs = selection.getLegs().size();
+        if (legs == 0) {
+            Toast.makeText(requireContext(), R.string.no_legs, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        TicketDialogBinding dialogBinding = TicketDialogBinding.inflate(getLayoutInflater());
+        dialogBinding.numberPicker.setMinValue(1);
+        dialogBinding.numberPicker.setMaxValue(legs);
+        dialogBinding.setCombination(CombinationGenerator.count(legs, 1));
+        dialogBinding.numberPicker.setOnValueChangedListener(
+                (picker, oldValue, perTicket) -> dialogBinding.setCombination(CombinationGenerator.count(legs, perTicket)));
+        Dialog dialog = showDialog(dialogBinding.getRoot());
+        dialogBinding.createTicketBtn.setOnClickListener(v -> CombinationGenerator.generate(legs,
+                dialogBinding.numberPicker.getValue(), combinations -> {
+                    double bet = Odds.round(selection.getBet_amount() / combinations.size());
+                    selection.getTickets().clear();
+                    for (List<Integer> combination : combinations) {
+                        List<Leg> ticketLegs = new ArrayList<>();
+                        for (int position : combination) {
+                            ticketLegs.add(selection.getLegs().get(position));
+                        }
+                        selection.getTickets().add(new Ticket(selection.getTickets().size() + 1, bet, ticketLegs));
+                    }
+                    dialog.dismiss();
+                    openTickets(selection);
+                }));
+    }
+
+    private void openTickets(Selection selection) {
+        ((MainActivity) requireActivity()).open(TicketsFragment.newInstance(selection.getId()));
     }
 }

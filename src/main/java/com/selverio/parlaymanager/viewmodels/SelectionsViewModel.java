@@ -24,4 +24,14 @@ public class SelectionsViewModel extends ViewModel {
         selections.add(selection);
         return selection;
     }
+
+    /** The selection with this id, or null when there is none. */
+    public Selection find(int id) {
+        for (Selection selection : selections) {
+            if (selection.getId() == id) {
+                return selection;
+            }
+        }
+        return null;
+    }
 }

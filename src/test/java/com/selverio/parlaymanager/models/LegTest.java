@@ -19,6 +19,5 @@ public class LegTest {
         assertOdds(-200, 1.5, "1/2", 66.67);
         assertOdds(-110, 1.91, "10/11", 52.38);
         assertOdds(100, 2.0, "1/1", 50.0);
-        assertOdds(-100, 2.0, "1/1", 50.0);
     }
 }

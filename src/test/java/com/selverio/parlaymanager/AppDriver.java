@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -35,11 +37,13 @@ import java.util.List;
  */
 public class AppDriver {
     public final Activity splash;
-    public final ComponentActivity activity;
+    public ComponentActivity activity;
+    private ActivityController<? extends ComponentActivity> main;
 
-    private AppDriver(Activity splash, ComponentActivity activity) {
+    private AppDriver(Activity splash, ActivityController<? extends ComponentActivity> main) {
         this.splash = splash;
-        this.activity = activity;
+        this.main = main;
+        this.activity = main.get();
     }
 
     /** Starts the launcher activity of the manifest and waits for the splash to hand over. */
@@ -52,10 +56,24 @@ public class AppDriver {
                 .setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY_MS));
         Intent next = shadowOf(splash).getNextStartedActivity();
-        ComponentActivity main = Robolectric.buildActivity(
+        return new AppDriver(splash, Robolectric.buildActivity(
                 (Class<? extends ComponentActivity>) Class.forName(next.getComponent().getClassName()), next)
-                .setup().get();
-        return new AppDriver(splash, main);
+                .setup());
+    }
+
+    /** Turns the phone: the activity is rebuilt from its saved state, its ViewModels kept. */
+    public AppDriver rotate() {
+        activity = main.recreate().get();
+        return idle();
+    }
+
+    /** Returns after the system ended the app in the background: a new activity from the saved state. */
+    public AppDriver restart() {
+        Bundle state = new Bundle();
+        main.pause().stop().saveInstanceState(state).destroy();
+        main = Robolectric.buildActivity(activity.getClass(), activity.getIntent()).setup(state);
+        activity = main.get();
+        return idle();
     }
 
     /** The dialog on top, or null when none shows. */

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
  * Starts the app on Robolectric as the launcher would and prints what the screen shows. Not a
  * test: run it by name (see README). The property "steps" takes the user's actions, separated
  * by ";": click ID[#n], longclick ID[#n], type ID TEXT, menu TITLE, pick ID VALUE,
- * swipe ID[#n], back, show (prints the screen at that point). ID is a view's id name and n
+ * swipe ID[#n], back, rotate, restart, show (prints the screen at that point). ID is a view's id name and n
  * picks the n-th such view on screen, 0 first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,8 @@ public class LaunchApp {
                 case "pick": app.pick(target[0], Integer.parseInt(words[2])); break;
                 case "swipe": app.swipe(target[0], n); break;
                 case "back": app.back(); break;
+                case "rotate": app.rotate(); break;
+                case "restart": app.restart(); break;
                 case "show": System.out.println("=== after: " + step.trim() + "\n" + app.screen()); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }

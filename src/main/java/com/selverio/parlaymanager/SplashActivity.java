@@ -15,15 +15,22 @@ import com.selverio.parlaymanager.databinding.ActivitySplashBinding;
 public class SplashActivity extends AppCompatActivity {
     /** How long the splash stays on screen. */
     public static final long SPLASH_DELAY_MS = 1500;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySplashBinding binding = ActivitySplashBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }, SPLASH_DELAY_MS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

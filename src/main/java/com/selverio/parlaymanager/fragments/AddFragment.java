@@ -23,6 +23,7 @@ import com.selverio.parlaymanager.viewmodels.SelectionsViewModel;
  * press puts the selection into the shared list; a swipe on a leg removes it.
  */
 public class AddFragment extends Fragment implements ItemsClickListener {
+    private static final String SELECTION_ID = "selection_id";
     private FragmentAddBinding binding;
     private Selection selection;
 
@@ -32,8 +33,20 @@ public class AddFragment extends Fragment implements ItemsClickListener {
         binding = FragmentAddBinding.inflate(inflater, container, false);
         SwipeCallback.attach(binding.recyclerView, this);
         binding.addButton.setOnClickListener(v -> addLeg());
+        if (savedInstanceState != null) {
+            selection = new ViewModelProvider(requireActivity()).get(SelectionsViewModel.class)
+                    .find(savedInstanceState.getInt(SELECTION_ID));
+        }
         showLegs();
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (selection != null) {
+            outState.putInt(SELECTION_ID, selection.getId());
+        }
     }
 
     private void addLeg() {

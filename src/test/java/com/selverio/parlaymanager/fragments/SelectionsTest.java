@@ -61,6 +61,17 @@ public class SelectionsTest {
     }
 
     @Test
+    public void turningThePhoneKeepsAddingToTheSameSelection() {
+        app.click("add_selection", 0).type("selection_name", "Weekend").type("input_wager_amount", "10")
+                .type("input_leg_title", "Lakers").type("input_american_odds", "150").click("addButton", 0)
+                .rotate().type("input_leg_title", "Chiefs").type("input_american_odds", "-200")
+                .click("addButton", 0).back();
+
+        assertEquals(Arrays.asList("#1  Weekend  ( $10.0 )", "True Odds: 3.75"), row(0, 2));
+        assertEquals(4 + 2 * 13 + 2, app.texts().size());
+    }
+
+    @Test
     public void mistakesAddNothingAndShowTheErrorOnTheField() {
         app.click("add_selection", 0).type("selection_name", "Weekend").type("input_wager_amount", "10")
                 .type("input_american_odds", "150").click("addButton", 0);

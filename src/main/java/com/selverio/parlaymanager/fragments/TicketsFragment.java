@@ -15,9 +15,11 @@ import com.selverio.parlaymanager.adapters.SwipeCallback;
 import com.selverio.parlaymanager.adapters.TicketAdapter;
 import com.selverio.parlaymanager.callbacks.ItemsClickListener;
 import com.selverio.parlaymanager.databinding.FragmentTicketsBinding;
+import com.selverio.parlaymanager.models.Selection;
 import com.selverio.parlaymanager.models.Ticket;
 import com.selverio.parlaymanager.viewmodels.SelectionsViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -41,8 +43,9 @@ public class TicketsFragment extends Fragment implements ItemsClickListener {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         binding = FragmentTicketsBinding.inflate(inflater, container, false);
-        tickets = new ViewModelProvider(requireActivity()).get(SelectionsViewModel.class)
-                .find(requireArguments().getInt(SELECTION_ID)).getTickets();
+        Selection selection = new ViewModelProvider(requireActivity()).get(SelectionsViewModel.class)
+                .find(requireArguments().getInt(SELECTION_ID));
+        tickets = selection != null ? selection.getTickets() : new ArrayList<>();
         adapter = new TicketAdapter(tickets, this);
         binding.ticketRecyclerView.setAdapter(adapter);
         SwipeCallback.attach(binding.ticketRecyclerView, this);

@@ -85,6 +85,15 @@ public class TicketsTest {
     }
 
     @Test
+    public void ticketsScreenReopensAfterTheSystemEndedTheApp() {
+        createTickets(2);
+
+        app.restart();
+
+        assertEquals(Arrays.asList("Parlay Manager"), app.texts());
+    }
+
+    @Test
     public void aSelectionWithoutLegsOpensNoDialog() throws Exception {
         app.click("add_selection", 0).type("selection_name", "Empty").type("input_wager_amount", "5")
                 .type("input_leg_title", "Lakers").type("input_american_odds", "150").click("addButton", 0)

@@ -25,17 +25,18 @@ import com.selverio.parlaymanager.viewmodels.SelectionsViewModel;
 public class AddFragment extends Fragment implements ItemsClickListener {
     private static final String SELECTION_ID = "selection_id";
     private FragmentAddBinding binding;
+    private SelectionsViewModel model;
     private Selection selection;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         binding = FragmentAddBinding.inflate(inflater, container, false);
+        model = new ViewModelProvider(requireActivity()).get(SelectionsViewModel.class);
         SwipeCallback.attach(binding.recyclerView, this);
         binding.addButton.setOnClickListener(v -> addLeg());
         if (savedInstanceState != null) {
-            selection = new ViewModelProvider(requireActivity()).get(SelectionsViewModel.class)
-                    .find(savedInstanceState.getInt(SELECTION_ID));
+            selection = model.find(savedInstanceState.getInt(SELECTION_ID));
         }
         showLegs();
         return binding.getRoot();
@@ -58,7 +59,7 @@ public class AddFragment extends Fragment implements ItemsClickListener {
             return;
         }
         if (selection == null) {
-            selection = new ViewModelProvider(requireActivity()).get(SelectionsViewModel.class).create(name, wager);
+            selection = model.create(name, wager);
         } else {
             selection.setTitle(name);
             selection.setBet_amount(wager);

@@ -35,8 +35,8 @@ public class LegAdapter extends RecyclerView.Adapter<RowHolder<LegViewBinding>> 
         Leg leg = legs.get(position);
         holder.binding.setPosition(position + 1);
         holder.binding.setLeg(leg);
-        holder.binding.setEarning(Odds.earning(bet, leg.get_decimal_odds()));
-        holder.binding.setProfit(Odds.profit(bet, leg.get_decimal_odds()));
+        holder.binding.setEarning(Odds.earning(bet, leg.getDecimalOdds()));
+        holder.binding.setProfit(Odds.profit(bet, leg.getDecimalOdds()));
         holder.binding.executePendingBindings();
     }
 

@@ -219,15 +219,15 @@ public class LegViewBindingImpl extends LegViewBinding  {
                 // The fractional odds and the name are set to null.
                 if (leg != null) {
                     // read leg.getAmericanOdds
-                    legsGetAmericanOdds = leg.get_american_odds();
+                    legsGetAmericanOdds = leg.getAmericanOdds();
                     // read leg.getDecimalOdds
-                    legsGetDecimalOdds = leg.get_decimal_odds();
+                    legsGetDecimalOdds = leg.getDecimalOdds();
                     // read leg.getFractionalOdds
-                    legsGetFractionalOdds = leg.get_fractional_odds();
+                    legsGetFractionalOdds = leg.getFractionalOdds();
                     // read leg.getWinChance
-                    legsGetWinChance = leg.get_win_chance();
+                    legsGetWinChance = leg.getWinChance();
                     // read leg.getName
-                    legsGetName = leg.get_name();
+                    legsGetName = leg.getName();
                 }
 
 

@@ -16,21 +16,21 @@ public class Leg {
         this.americanOdds = americanOdds;
     }
 
-    public String get_name() {
+    public String getName() {
         return name;
     }
 
-    public int get_american_odds() {
+    public int getAmericanOdds() {
         return americanOdds;
     }
 
     /** The return per unit staked, stake included, rounded to two decimals. */
-    public double get_decimal_odds() {
+    public double getDecimalOdds() {
         return Odds.round(exactDecimalOdds());
     }
 
     /** The winnings per stake as a reduced fraction, e.g. "3/2" for +150. */
-    public String get_fractional_odds() {
+    public String getFractionalOdds() {
         BigInteger winnings = BigInteger.valueOf(americanOdds >= 0 ? americanOdds : 100);
         BigInteger stake = BigInteger.valueOf(americanOdds >= 0 ? 100 : -americanOdds);
         BigInteger gcd = winnings.gcd(stake);
@@ -38,7 +38,7 @@ public class Leg {
     }
 
     /** The implied probability in percent, rounded to two decimals. */
-    public double get_win_chance() {
+    public double getWinChance() {
         return Odds.round(100 / exactDecimalOdds());
     }
 

@@ -22,7 +22,7 @@ public final class Odds {
     public static double trueOdds(List<Leg> legs) {
         double odds = 1;
         for (Leg leg : legs) {
-            odds *= leg.get_decimal_odds();
+            odds *= leg.getDecimalOdds();
         }
         return round(odds);
     }

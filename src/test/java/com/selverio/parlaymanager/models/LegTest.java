@@ -8,9 +8,9 @@ public class LegTest {
 
     private static void assertOdds(int american, double decimal, String fractional, double winChance) {
         Leg leg = new Leg("leg", american);
-        assertEquals(decimal, leg.get_decimal_odds(), 0);
-        assertEquals(fractional, leg.get_fractional_odds());
-        assertEquals(winChance, leg.get_win_chance(), 0);
+        assertEquals(decimal, leg.getDecimalOdds(), 0);
+        assertEquals(fractional, leg.getFractionalOdds());
+        assertEquals(winChance, leg.getWinChance(), 0);
     }
 
     @Test

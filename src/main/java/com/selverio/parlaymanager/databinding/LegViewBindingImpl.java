@@ -185,17 +185,17 @@ public class LegViewBindingImpl extends LegViewBinding  {
         java.lang.Double profit = mProfit;
         com.selverio.parlaymanager.models.Leg leg = mLeg;
         java.lang.Double earning = mEarning;
-        java.lang.String legsGetName = null;
-        java.lang.String stringFormatLegsGetWinChance = null;
+        java.lang.String legGetName = null;
+        java.lang.String stringFormatLegGetWinChance = null;
         java.lang.String stringFormatProfit = null;
-        int legsGetAmericanOdds = 0;
+        int legGetAmericanOdds = 0;
         java.lang.String stringFormatPosition = null;
-        java.lang.String stringFormatLegsGetAmericanOdds = null;
-        java.lang.String legsGetFractionalOdds = null;
+        java.lang.String stringFormatLegGetAmericanOdds = null;
+        java.lang.String legGetFractionalOdds = null;
         java.lang.String stringFormatEarning = null;
-        java.lang.String stringValueOfLegsGetDecimalOdds = null;
-        double legsGetDecimalOdds = 0.0;
-        double legsGetWinChance = 0.0;
+        java.lang.String stringValueOfLegGetDecimalOdds = null;
+        double legGetDecimalOdds = 0.0;
+        double legGetWinChance = 0.0;
 
         // Each mask is one variable's bit combined with 0x10, so a single setter only reformats
         // its own text.
@@ -219,24 +219,24 @@ public class LegViewBindingImpl extends LegViewBinding  {
                 // The fractional odds and the name are set to null.
                 if (leg != null) {
                     // read leg.getAmericanOdds
-                    legsGetAmericanOdds = leg.getAmericanOdds();
+                    legGetAmericanOdds = leg.getAmericanOdds();
                     // read leg.getDecimalOdds
-                    legsGetDecimalOdds = leg.getDecimalOdds();
+                    legGetDecimalOdds = leg.getDecimalOdds();
                     // read leg.getFractionalOdds
-                    legsGetFractionalOdds = leg.getFractionalOdds();
+                    legGetFractionalOdds = leg.getFractionalOdds();
                     // read leg.getWinChance
-                    legsGetWinChance = leg.getWinChance();
+                    legGetWinChance = leg.getWinChance();
                     // read leg.getName
-                    legsGetName = leg.getName();
+                    legGetName = leg.getName();
                 }
 
 
                 // read String.format("MoneyLine: %s", leg.getAmericanOdds)
-                stringFormatLegsGetAmericanOdds = java.lang.String.format("MoneyLine: %s", legsGetAmericanOdds);
+                stringFormatLegGetAmericanOdds = java.lang.String.format("MoneyLine: %s", legGetAmericanOdds);
                 // read String.valueOf(leg.getDecimalOdds)
-                stringValueOfLegsGetDecimalOdds = java.lang.String.valueOf(legsGetDecimalOdds);
+                stringValueOfLegGetDecimalOdds = java.lang.String.valueOf(legGetDecimalOdds);
                 // read String.format("%s%s", String.valueOf(leg.getWinChance), "%")
-                stringFormatLegsGetWinChance = java.lang.String.format("%s%s", java.lang.String.valueOf(legsGetWinChance), "%");
+                stringFormatLegGetWinChance = java.lang.String.format("%s%s", java.lang.String.valueOf(legGetWinChance), "%");
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -250,11 +250,11 @@ public class LegViewBindingImpl extends LegViewBinding  {
         // build them.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.americanOdds, stringFormatLegsGetAmericanOdds);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decimalOdds, stringValueOfLegsGetDecimalOdds);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fractionalOdds, legsGetFractionalOdds);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.legTitle, legsGetName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winChance, stringFormatLegsGetWinChance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.americanOdds, stringFormatLegGetAmericanOdds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decimalOdds, stringValueOfLegGetDecimalOdds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fractionalOdds, legGetFractionalOdds);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.legTitle, legGetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.winChance, stringFormatLegGetWinChance);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 

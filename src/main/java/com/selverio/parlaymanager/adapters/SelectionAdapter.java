@@ -38,9 +38,9 @@ public class SelectionAdapter extends RecyclerView.Adapter<RowHolder<SelectionVi
         double odds = Odds.trueOdds(selection.getLegs());
         holder.binding.setSelection(selection);
         holder.binding.setTrueodds(odds);
-        holder.binding.setEarning(Odds.earning(selection.getBet_amount(), odds));
-        holder.binding.setProfit(Odds.profit(selection.getBet_amount(), odds));
-        holder.binding.recyclerView.setAdapter(new LegAdapter(selection.getLegs(), selection.getBet_amount()));
+        holder.binding.setEarning(Odds.earning(selection.getBetAmount(), odds));
+        holder.binding.setProfit(Odds.profit(selection.getBetAmount(), odds));
+        holder.binding.recyclerView.setAdapter(new LegAdapter(selection.getLegs(), selection.getBetAmount()));
         holder.binding.executePendingBindings();
     }
 

@@ -38,9 +38,9 @@ public class TicketAdapter extends RecyclerView.Adapter<RowHolder<TicketViewBind
         double odds = Odds.trueOdds(ticket.getLegs());
         holder.binding.setTicket(ticket);
         holder.binding.setOdds(odds);
-        holder.binding.setEarning(Odds.earning(ticket.getBet_amount(), odds));
-        holder.binding.setProfit(Odds.profit(ticket.getBet_amount(), odds));
-        holder.binding.recyclerView.setAdapter(new LegAdapter(ticket.getLegs(), ticket.getBet_amount()));
+        holder.binding.setEarning(Odds.earning(ticket.getBetAmount(), odds));
+        holder.binding.setProfit(Odds.profit(ticket.getBetAmount(), odds));
+        holder.binding.recyclerView.setAdapter(new LegAdapter(ticket.getLegs(), ticket.getBetAmount()));
         holder.binding.executePendingBindings();
     }
 

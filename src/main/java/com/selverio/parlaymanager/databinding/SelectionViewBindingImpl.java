@@ -186,7 +186,7 @@ public class SelectionViewBindingImpl extends SelectionViewBinding  {
                     // read selection.title
                     selectionGetTitleSelectionGetId = selection.getTitle();
                     // read selection.getBetAmount()
-                    selectionGetBetAmount = selection.getBet_amount();
+                    selectionGetBetAmount = selection.getBetAmount();
                 }
 
 

@@ -177,12 +177,12 @@ public class TicketViewBindingImpl extends TicketViewBinding {
             // A null ticket keeps the defaults. Ticket 3 with bet 10.0 gives "Ticket  #3
             // ($10.0)", and null gives "Ticket  #0  ($0.0)".
             if (ticket != null) {
-                // read ticket.getTicket_no()
-                ticketTicketNo = ticket.getTicket_no();
-                // read ticket.getBet_amount()
-                ticketBetAmount = ticket.getBet_amount();
+                // read ticket.getTicketNo()
+                ticketTicketNo = ticket.getTicketNo();
+                // read ticket.getBetAmount()
+                ticketBetAmount = ticket.getBetAmount();
             }
-            // read String.format("Ticket  #%d  ($%s)", ticket.ticket_no, String.valueOf(ticket.bet_amount))
+            // read String.format("Ticket  #%d  ($%s)", ticket.ticketNo, String.valueOf(ticket.betAmount))
             ticketText = String.format("Ticket  #%d  ($%s)", Integer.valueOf(ticketTicketNo), String.valueOf(ticketBetAmount));
         }
         if ((dirtyFlags & 0x14L) != 0) {

@@ -62,7 +62,7 @@ public class AddFragment extends Fragment implements ItemsClickListener {
             selection = model.create(name, wager);
         } else {
             selection.setTitle(name);
-            selection.setBet_amount(wager);
+            selection.setBetAmount(wager);
         }
         selection.getLegs().add(new Leg(title, odds));
         binding.inputLegTitle.setText("");
@@ -72,7 +72,7 @@ public class AddFragment extends Fragment implements ItemsClickListener {
 
     private void showLegs() {
         if (selection != null) {
-            binding.recyclerView.setAdapter(new LegAdapter(selection.getLegs(), selection.getBet_amount()));
+            binding.recyclerView.setAdapter(new LegAdapter(selection.getLegs(), selection.getBetAmount()));
         }
     }
 

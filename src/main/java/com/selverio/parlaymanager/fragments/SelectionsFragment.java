@@ -114,14 +114,14 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
 
     private void showEditWagerDialog(int position, Selection selection) {
         EditWagerDialogBinding dialogBinding = EditWagerDialogBinding.inflate(getLayoutInflater());
-        dialogBinding.wagerEditText.setText(String.valueOf(selection.getBet_amount()));
+        dialogBinding.wagerEditText.setText(String.valueOf(selection.getBetAmount()));
         Dialog dialog = showDialog(dialogBinding.getRoot());
         dialogBinding.editWagerBtn.setOnClickListener(v -> {
             Double wager = Inputs.wager(dialogBinding.wagerEditText);
             if (wager == null) {
                 return;
             }
-            selection.setBet_amount(wager);
+            selection.setBetAmount(wager);
             adapter.notifyItemChanged(position);
             dialog.dismiss();
         });
@@ -142,7 +142,7 @@ public class SelectionsFragment extends Fragment implements ItemsClickListener {
         Dialog dialog = showDialog(dialogBinding.getRoot());
         dialogBinding.createTicketBtn.setOnClickListener(v -> CombinationGenerator.generate(legs,
                 dialogBinding.numberPicker.getValue(), combinations -> {
-                    double bet = Odds.round(selection.getBet_amount() / combinations.size());
+                    double bet = Odds.round(selection.getBetAmount() / combinations.size());
                     selection.getTickets().clear();
                     for (List<Integer> combination : combinations) {
                         List<Leg> ticketLegs = new ArrayList<>();

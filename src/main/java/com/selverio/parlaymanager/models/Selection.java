@@ -9,14 +9,14 @@ import java.util.List;
 public class Selection {
     private final int id;
     private String title;
-    private double bet_amount;
+    private double betAmount;
     private final List<Leg> legs = new ArrayList<>();
     private final List<Ticket> tickets = new ArrayList<>();
 
-    public Selection(int id, String title, double bet_amount) {
+    public Selection(int id, String title, double betAmount) {
         this.id = id;
         this.title = title;
-        this.bet_amount = bet_amount;
+        this.betAmount = betAmount;
     }
 
     public int getId() {
@@ -31,12 +31,12 @@ public class Selection {
         this.title = title;
     }
 
-    public double getBet_amount() {
-        return bet_amount;
+    public double getBetAmount() {
+        return betAmount;
     }
 
-    public void setBet_amount(double bet_amount) {
-        this.bet_amount = bet_amount;
+    public void setBetAmount(double betAmount) {
+        this.betAmount = betAmount;
     }
 
     public List<Leg> getLegs() {

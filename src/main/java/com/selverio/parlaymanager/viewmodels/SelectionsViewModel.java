@@ -19,8 +19,8 @@ public class SelectionsViewModel extends ViewModel {
     }
 
     /** Adds a new selection with the next id (1, 2, 3… in order of creation). */
-    public Selection create(String title, double bet_amount) {
-        Selection selection = new Selection(++lastId, title, bet_amount);
+    public Selection create(String title, double betAmount) {
+        Selection selection = new Selection(++lastId, title, betAmount);
         selections.add(selection);
         return selection;
     }

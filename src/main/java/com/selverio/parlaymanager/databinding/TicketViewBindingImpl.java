@@ -160,10 +160,10 @@ public class TicketViewBindingImpl extends TicketViewBinding {
         com.selverio.parlaymanager.models.Ticket ticket = mTicket;
         java.lang.Double earning = mEarning;
         java.lang.Double odds = mOdds;
-        java.lang.String profit1 = null;
+        java.lang.String stringFormatProfit = null;
         java.lang.String ticketText = null;
-        java.lang.String earning1 = null;
-        java.lang.String odds1 = null;
+        java.lang.String stringFormatEarning = null;
+        java.lang.String stringFormatOdds = null;
         int ticketTicketNo = 0;
         double ticketBetAmount = 0.0;
 
@@ -171,7 +171,7 @@ public class TicketViewBindingImpl extends TicketViewBinding {
         // "Profit: $12.5" and null gives "Profit: $0.0".
         if ((dirtyFlags & 0x11L) != 0) {
             // read String.format("Profit: $%s", String.valueOf(profit))
-            profit1 = String.format("Profit: $%s", String.valueOf(ViewDataBinding.safeUnbox(profit)));
+            stringFormatProfit = String.format("Profit: $%s", String.valueOf(ViewDataBinding.safeUnbox(profit)));
         }
         if ((dirtyFlags & 0x12L) != 0) {
             // A null ticket keeps the defaults. Ticket 3 with bet 10.0 gives "Ticket  #3
@@ -183,28 +183,28 @@ public class TicketViewBindingImpl extends TicketViewBinding {
                 ticketBetAmount = ticket.getBetAmount();
             }
             // read String.format("Ticket  #%d  ($%s)", ticket.ticketNo, String.valueOf(ticket.betAmount))
-            ticketText = String.format("Ticket  #%d  ($%s)", Integer.valueOf(ticketTicketNo), String.valueOf(ticketBetAmount));
+            ticketText = String.format("Ticket  #%d  ($%s)", ticketTicketNo, String.valueOf(ticketBetAmount));
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // read String.format("Earning: $%s", String.valueOf(earning))
-            earning1 = String.format("Earning: $%s", String.valueOf(ViewDataBinding.safeUnbox(earning)));
+            stringFormatEarning = String.format("Earning: $%s", String.valueOf(ViewDataBinding.safeUnbox(earning)));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             // read String.format("True Odds: %s", String.valueOf(odds))
-            odds1 = String.format("True Odds: %s", String.valueOf(ViewDataBinding.safeUnbox(odds)));
+            stringFormatOdds = String.format("True Odds: %s", String.valueOf(ViewDataBinding.safeUnbox(odds)));
         }
         // A view whose bit is clear keeps its previous text.
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.combinedProfit, profit1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.combinedProfit, stringFormatProfit);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketNo, ticketText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalEarning, earning1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalEarning, stringFormatEarning);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trueOdds, odds1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trueOdds, stringFormatOdds);
         }
     }
     // dirty flag
